@@ -1,0 +1,24 @@
+package net.mcreator.xd.item;
+
+import net.mcreator.xd.init.KangarooModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting ingot in stacks of 64. It is the repair material for the PK tools and Paa armor.
+ */
+public class PKIngotItem extends Item {
+	public PKIngotItem() {
+		super(new Item.Properties().m_41491_(KangarooModTabs.TAB_KANGARO).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("pk_ingot");
+	}
+
+	/**
+	 * Returns 0, so this item has no use duration.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

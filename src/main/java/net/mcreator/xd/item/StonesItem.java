@@ -1,0 +1,25 @@
+package net.mcreator.xd.item;
+
+import net.mcreator.xd.init.KangarooModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material that stacks to 64 and is fire resistant.
+ */
+public class StonesItem extends Item {
+	public StonesItem() {
+		super(new Item.Properties().m_41491_(KangarooModTabs.TAB_KANGARO).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("stones");
+	}
+
+	/**
+	 * Returns 0, so this item has no use duration.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
