@@ -2,15 +2,20 @@ package net.mcreator.xd.item;
 
 import net.mcreator.xd.init.KangarooModItems;
 import net.mcreator.xd.init.KangarooModTabs;
+import net.mcreator.xd.procedures.PaaArmorHelmetTickEventProcedure;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -81,6 +86,21 @@ public abstract class PaaArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kangaroo:textures/models/armor/paa_layer_1.png";
+		}
+
+		/**
+		 * A tick has no advancement of its own: the procedure gets the one it looks for once the
+		 * wearer has completed it, else null.
+		 */
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			Advancement advancement = null;
+			if (entity instanceof ServerPlayer player) {
+				Advancement earned = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("kangaroo:toolfromaustralia"));
+				if (earned != null && player.m_8960_().m_135996_(earned).m_8193_())
+					advancement = earned;
+			}
+			PaaArmorHelmetTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), advancement);
 		}
 	}
 

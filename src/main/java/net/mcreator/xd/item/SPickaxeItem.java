@@ -2,11 +2,16 @@ package net.mcreator.xd.item;
 
 import net.mcreator.xd.init.KangarooModItems;
 import net.mcreator.xd.init.KangarooModTabs;
+import net.mcreator.xd.procedures.SPickaxeRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * Pickaxe repaired with XDXA, with durability 1260 and level 3.
@@ -41,5 +46,12 @@ public class SPickaxeItem extends PickaxeItem {
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(KangarooModTabs.TAB_KANGARO));
 		setRegistryName("s_pickaxe");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SPickaxeRightClickedInAirProcedure.execute(entity);
+		return ar;
 	}
 }

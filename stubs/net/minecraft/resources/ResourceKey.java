@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37 (see README).
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}
