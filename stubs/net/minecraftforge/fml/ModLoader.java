@@ -73,13 +73,15 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL root : Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+			if (root.getProtocol().equals("file")) {
+				Path directory = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(directory)) {
 					for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-						String name = Path.of(root.toURI()).relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+						String name = directory.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 					}
 				}
+			}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				for (Method method : type.getDeclaredMethods())
