@@ -1,8 +1,8 @@
 package net.mcreator.xd.potion;
 
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.potion.Potion;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,9 +26,9 @@ public class LevitPotion {
 		public PotionCustom() {
 			// Durations are in ticks: 3600 is 3 minutes at 20 ticks per second. Amplifiers count
 			// from 0, so 3 is level 4. The last effect lasts 40 ticks, which is 2 seconds.
-			super(new EffectInstance(Effects.field_76424_c, 3600, 3, false, true), new EffectInstance(Effects.field_180152_w, 3600, 8, false, true),
-					new EffectInstance(Effects.field_76420_g, 3600, 2, false, true), new EffectInstance(Effects.field_76430_j, 3600, 2, false, true),
-					new EffectInstance(Effects.field_76428_l, 40, 255, false, true));
+			super(new MobEffectInstance(MobEffects.f_19596_, 3600, 3, false, true), new MobEffectInstance(MobEffects.f_19616_, 3600, 8, false, true),
+					new MobEffectInstance(MobEffects.f_19600_, 3600, 2, false, true), new MobEffectInstance(MobEffects.f_19603_, 3600, 2, false, true),
+					new MobEffectInstance(MobEffects.f_19605_, 40, 255, false, true));
 			setRegistryName("levit");
 		}
 	}
