@@ -49,7 +49,7 @@ public abstract class PaaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by name each time it is needed. The result depends
 				// on the registry containing "block.anvil.hit".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			@Override

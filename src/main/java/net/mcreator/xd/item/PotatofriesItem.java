@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class PotatofriesItem extends Item {
 	public PotatofriesItem() {
 		super(new Item.Properties().m_41491_(KangarooModTabs.TAB_KANGARO).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(14f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(14f).m_38767_()));
 		setRegistryName("potatofries");
 	}
 

@@ -16,6 +16,6 @@ public class PaaArmorHelmetTickEventProcedure {
                 && _lvlHasAdvancement.m_142572_().m_129889_()
                 .m_136041_(new ResourceLocation("kangaroo:toolfromaustralia")).equals(advancement) : false)
                 && world instanceof Level _level && !_level.m_5776_())
-            _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20000));
+            _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20000));
     }
 }

@@ -27,7 +27,7 @@ public class SPickaxeRightClickedInAirProcedure {
         // on this block stack fails.
         if (!(entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50016_)))) {
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3, false, false));
         }
     }
 }

@@ -10,13 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class MeRenderer extends HumanoidMobRenderer<MeEntity, HumanoidModel<MeEntity>>
 {
 
     public MeRenderer(EntityRendererProvider.Context context)
     {
-        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5F);
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
         // Armor layer models are baked from the inner and outer armor layers, so leggings and outer
         // armor draw just outside the body model.
         this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
