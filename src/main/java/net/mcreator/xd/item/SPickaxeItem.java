@@ -50,8 +50,8 @@ public class SPickaxeItem extends PickaxeItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		SPickaxeRightClickedInAirProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

@@ -12,10 +12,10 @@ public class PaaArmorHelmetTickEventProcedure {
             return;
         // The orb is spawned only when the given advancement is the one registered under this id
         // and the level is not client-side, so clients never create a duplicate orb.
-        if ((world instanceof Level _lvlHasAdvancement ? _lvlHasAdvancement.m_142572_() != null
-                && _lvlHasAdvancement.m_142572_().m_129889_()
+        if ((world instanceof Level level ? level.m_142572_() != null
+                && level.m_142572_().m_129889_()
                 .m_136041_(new ResourceLocation("kangaroo:toolfromaustralia")).equals(advancement) : false)
-                && world instanceof Level _level && !_level.m_5776_())
-            _level.m_7967_(new ExperienceOrb(_level, x, y, z, 20000));
+                && world instanceof Level level && !level.m_5776_())
+            level.m_7967_(new ExperienceOrb(level, x, y, z, 20000));
     }
 }
