@@ -53,13 +53,13 @@ public class PKOreFeature extends OreFeature {
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         // The dimension key is read from the server level behind the generation level.
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        ResourceKey<Level> dimension = world.m_6018_().m_46472_();
         boolean dimensionCriteria = false;
-        if (dimensionType == Level.f_46428_)
+        if (dimension == Level.f_46428_)
             dimensionCriteria = true;
-        if (dimensionType == Level.f_46429_)
+        if (dimension == Level.f_46429_)
             dimensionCriteria = true;
-        if (dimensionType == Level.f_46430_)
+        if (dimension == Level.f_46430_)
             dimensionCriteria = true;
         // Outside the three listed dimensions nothing is placed and false reports no generation.
         if (!dimensionCriteria)
